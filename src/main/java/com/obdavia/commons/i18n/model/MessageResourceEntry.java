@@ -25,7 +25,7 @@ public class MessageResourceEntry {
 
     /** returns the name in supplied language. */
     public String getName(String language) {
-        return this.getNameMappings().get(language);
+        return this.getNameMappings().get(new Locale(language));
     }
 
     /** adds message for supplied language. */
